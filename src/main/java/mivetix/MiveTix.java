@@ -14,6 +14,7 @@ public class MiveTix {
 	public static void repositionButtons(int captureY, Screen screen) {
 		List<AbstractWidget> iconButtons = new ArrayList<>();
 		int lastButtonY = captureY;
+		int rowAboveY = captureY;
 		int lowestButtonPos = 0;
 		for (GuiEventListener child : screen.children()) {
 			if (child instanceof AbstractWidget widget) {
@@ -27,14 +28,14 @@ public class MiveTix {
 					// originally ended. With no such buttons it stays 0 and icons get negative Y.
 					lowestButtonPos = Math.max(lowestButtonPos, widget.getBottom());
 					int originY = widget.getY();
-					// Every button first lands on captureY; one whose original Y differs from the
-					// previous recorded Y then takes that previous Y, so rows move up one step in
-					// children() order.
+					// Every button first lands on captureY, then takes the original Y of the row above
+					// its own, so rows move up one step in children() order.
 					int shiftAmount = widget.getY() - captureY;
 					widget.setY(widget.getY() - shiftAmount);
 					if (originY != lastButtonY) {
-						widget.setY(lastButtonY);
+						rowAboveY = lastButtonY;
 					}
+					widget.setY(rowAboveY);
 					lastButtonY = originY;
 				}
 			}
