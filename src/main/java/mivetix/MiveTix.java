@@ -28,10 +28,8 @@ public class MiveTix {
 					// originally ended. With no such buttons it stays 0 and icons get negative Y.
 					lowestButtonPos = Math.max(lowestButtonPos, widget.getBottom());
 					int originY = widget.getY();
-					// Every button first lands on captureY, then takes the original Y of the row above
-					// its own, so rows move up one step in children() order.
-					int shiftAmount = widget.getY() - captureY;
-					widget.setY(widget.getY() - shiftAmount);
+					// Every button takes the original Y of the row above its own (captureY for the first
+					// row), so rows move up one step in children() order.
 					if (originY != lastButtonY) {
 						rowAboveY = lastButtonY;
 					}
